@@ -1,0 +1,14 @@
+package net.mcreator.zbikthemod.item;
+
+import net.mcreator.zbikthemod.init.ZbikTheModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same setup as the other makaron items, but uses Rarity.RARE.
+ */
+public class MakaronedfishcookedItem extends Item {
+	public MakaronedfishcookedItem() {
+		super(new Item.Properties().m_41491_(ZbikTheModModTabs.TAB_ZBIKDAMODTAB).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.zbikthemod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.zbikthemod.init.ZbikTheModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class BMSFeature extends OreFeature {
+	public static BMSFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Assigns all three static fields, in this order: the configured feature needs FEATURE and the
+	 * placed feature needs CONFIGURED_FEATURE. Until this runs, placedFeature() returns null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BMSFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zbik_the_mod:bms", FEATURE,
+				new OreConfiguration(BMSFeatureRuleTest.INSTANCE, ZbikTheModModBlocks.BMS.get().m_49966_(), 16));
+		// Placement: 10 tries per call of the count step, spread by InSquarePlacement, between
+		// vertical anchors 0 and 64, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("zbik_the_mod:bms", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BMSFeatureRuleTest extends RuleTest {
+		static final BMSFeatureRuleTest INSTANCE = new BMSFeatureRuleTest();
+		/**
+		 * The codec has no fields and always decodes to the one shared INSTANCE.
+		 */
+		private static final Codec<BMSFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BMSFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zbik_the_mod:bms_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test and reused afterwards. INSTANCE is shared by every use of
+			// this rule test.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			for (Block base_block : base_blocks) {
+				// Compares Block identity, so any state of the listed block matches.
+				if (blockAt.m_60734_() == base_block)
+					return true;
+			}
+			return false;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Holds a single dimension key. Placement is refused in every other dimension before the ore
+	 * logic runs.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BMSFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only place the ore in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The vein shape and size 16 come from the OreFeature logic with the configuration above.
+		return super.m_142674_(context);
+	}
+}
