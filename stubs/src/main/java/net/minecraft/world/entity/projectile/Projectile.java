@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's projectile: its owner and its launch along a rotation.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + roll));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+}

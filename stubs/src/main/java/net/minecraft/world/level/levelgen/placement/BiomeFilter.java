@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's biome filter.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+
+	@Override
+	public String toString() {
+		return "biome";
+	}
+}

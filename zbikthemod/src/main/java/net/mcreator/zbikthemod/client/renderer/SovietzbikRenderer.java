@@ -1,0 +1,18 @@
+package net.mcreator.zbikthemod.client.renderer;
+
+import net.mcreator.zbikthemod.client.model.Modelzbik_model;
+import net.mcreator.zbikthemod.entity.SovietzbikEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SovietzbikRenderer extends MobRenderer<SovietzbikEntity, Modelzbik_model<SovietzbikEntity>> {
+	public SovietzbikRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelzbik_model(context.m_174023_(Modelzbik_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SovietzbikEntity entity) {
+		return new ResourceLocation("zbik_the_mod:textures/entities/sovietzbik.png");
+	}
+}

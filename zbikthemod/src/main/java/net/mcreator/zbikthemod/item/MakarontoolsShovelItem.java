@@ -1,0 +1,37 @@
+package net.mcreator.zbikthemod.item;
+
+import net.mcreator.zbikthemod.init.ZbikTheModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MakarontoolsShovelItem extends ShovelItem {
+	public MakarontoolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ZbikTheModModTabs.TAB_ZBIKDAMODTAB));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zbikthemod.item;
+
+import net.mcreator.zbikthemod.init.ZbikTheModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZbikcoffeesmollItem extends Item {
+	public ZbikcoffeesmollItem() {
+		super(new Item.Properties().m_41491_(ZbikTheModModTabs.TAB_ZBIKDAMODTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
