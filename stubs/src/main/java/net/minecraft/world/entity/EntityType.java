@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return settings.shouldReceiveVelocityUpdates;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
