@@ -133,7 +133,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void kunaiThrowsItsProjectileOnTheServerOnly() throws Exception {
+	void kunaiThrowsItselfAsItsProjectileOnTheServerOnly() throws Exception {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		Player player = new Player(level) {
 		};
@@ -150,6 +150,12 @@ class ItemsTest {
 		Method pickup = AbstractArrow.class.getDeclaredMethod("m_7941_");
 		pickup.setAccessible(true);
 		assertSame(ZbikTheModModItems.KUNAI.get(), ((ItemStack) pickup.invoke(kunai)).m_41720_());
+		assertEquals(0, stack.m_41613_());
+		player.m_150110_().f_35937_ = true;
+		ItemStack creative = new ItemStack(ZbikTheModModItems.KUNAI.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, creative);
+		ZbikTheModModItems.KUNAI.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, creative.m_41613_());
 
 		Level client = new Level(Level.f_46428_, true) {
 		};

@@ -23,6 +23,8 @@ public class ZbikanjanItem extends Item {
 			ZbikanjanEntity kunai = new ZbikanjanEntity(ZbikTheModModEntities.KUNAI.get(), entity, world);
 			kunai.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
 			world.m_7967_(kunai);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
