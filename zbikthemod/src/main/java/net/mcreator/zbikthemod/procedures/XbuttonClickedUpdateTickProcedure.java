@@ -7,7 +7,6 @@ import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class XbuttonClickedUpdateTickProcedure {
@@ -20,6 +19,6 @@ public class XbuttonClickedUpdateTickProcedure {
 				_mcserv.m_6846_().m_11264_(new TextComponent("+"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		// This runs on both sides, unlike the broadcast above it.
-		world.m_7731_(new BlockPos(x, y, z), ((Block) ZbikTheModModBlocks.X_BUTTON.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), ZbikTheModModBlocks.X_BUTTON.get().m_49966_(), 3);
 	}
 }
