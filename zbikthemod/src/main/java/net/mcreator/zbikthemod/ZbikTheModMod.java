@@ -47,8 +47,6 @@ public class ZbikTheModMod {
 	/**
 	 * Both acceptance checks use exact string equality, so two sides connect only when both report
 	 * "1". Change this when a message format changes.
-	 * Both sides must report the same version string, "1". A peer whose channel reports anything
-	 * else is rejected, so changing it breaks contact with peers still on "1".
 	 */
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
@@ -58,9 +56,6 @@ public class ZbikTheModMod {
 	/**
 	 * Ids are handed out in call order starting at 0. Both sides must register the same messages
 	 * in the same order, or an id will map to different types.
-	 * Each call takes the next id (0, 1, 2 and so on) in call order. Client and server must
-	 * therefore register the same message types in the same order, or a packet is decoded as the
-	 * wrong type.
 	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

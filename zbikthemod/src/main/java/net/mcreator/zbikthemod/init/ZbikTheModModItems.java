@@ -102,9 +102,8 @@ public class ZbikTheModModItems {
 	public static final RegistryObject<Item> NERD = REGISTRY.register("nerd", () -> new NerdItem());
 	/**
 	 * Spawn eggs take the entity's RegistryObject rather than an EntityType so the type is looked
-	 * up lazily, after entities are registered. The two ints are the egg's colour arguments to
-	 * ForgeSpawnEggItem. Egg registry names carry the "_spawn_egg" suffix that the field names
-	 * drop.
+	 * up lazily, after entities are registered. Egg registry names carry the "_spawn_egg" suffix
+	 * that the field names drop.
 	 * The tab is read inside the supplier, so it only has to be set by the time items register.
 	 * The two ints are the egg's packed ARGB colours.
 	 */
@@ -139,8 +138,6 @@ public class ZbikTheModModItems {
 	/**
 	 * The field and registry name are KUNAI/"kunai" while the class is ZbikanjanItem. Saves,
 	 * models and lang entries follow the "kunai" string, not the class name.
-	 * The registry name does not match the class name. Keep the string "kunai", because saved
-	 * items and assets refer to it.
 	 */
 	public static final RegistryObject<Item> KUNAI = REGISTRY.register("kunai", () -> new ZbikanjanItem());
 	public static final RegistryObject<Item> VRSEMPAIHEADSET_HELMET = REGISTRY.register("vrsempaiheadset_helmet", () -> new VrsempaiheadsetItem.Helmet());
@@ -156,8 +153,7 @@ public class ZbikTheModModItems {
 	public static final RegistryObject<Item> TEST = REGISTRY.register("test", () -> new TestItem());
 	/**
 	 * Unlike the other spawn eggs, null goes to m_41491_ here instead of TAB_ZBIKDAMODTAB.
-	 * -1 is 0xFFFFFFFF, so both colours are opaque white. Unlike the other eggs, this one passes
-	 * null in place of TAB_ZBIKDAMODTAB.
+	 * -1 is 0xFFFFFFFF, so both colours are opaque white.
 	 */
 	public static final RegistryObject<Item> ENDERDOC = REGISTRY.register("enderdoc_spawn_egg", () -> new ForgeSpawnEggItem(ZbikTheModModEntities.ENDERDOC, -1, -1, new Item.Properties().m_41491_(null)));
 	public static final RegistryObject<Item> SAFI = REGISTRY.register("safi_spawn_egg", () -> new ForgeSpawnEggItem(ZbikTheModModEntities.SAFI, -13421773, -16777216,
@@ -220,9 +216,6 @@ public class ZbikTheModModItems {
 	 * name is derived from the block's id, so changing the block's registry name changes this
 	 * item's name too, and the two stay paired. Tab is passed through as given, and null is
 	 * accepted.
-	 * The item gets the same path as its block, and both live in the "zbik_the_mod" namespace.
-	 * block.get() is only called inside the supplier, so the block must already be registered.
-	 * Forge fires blocks before items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.get() stays inside the supplier on purpose. At static-init time the block is not

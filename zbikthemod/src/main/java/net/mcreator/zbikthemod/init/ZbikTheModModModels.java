@@ -26,8 +26,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribes on the mod event bus and only for the client distribution, so a dedicated server
- * never registers these model layers.
  * Client-only. A dedicated server never loads this class or the model classes it references.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
